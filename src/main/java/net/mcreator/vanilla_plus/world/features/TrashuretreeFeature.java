@@ -1,0 +1,85 @@
+package net.mcreator.vanilla_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the vanilla_plus template "schatzbaum" at the surface on a 0.6 percent roll, and only in
+ * the level matched below.
+ */
+public class TrashuretreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static final TrashuretreeFeature FEATURE = (TrashuretreeFeature) new TrashuretreeFeature()
+			.setRegistryName("vanilla_plus:trashuretree");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * These four names resolve in the minecraft namespace because no namespace is given.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"),
+			new ResourceLocation("wooded_hills"), new ResourceLocation("plains"), new ResourceLocation("flower_forest"));
+
+	private StructureTemplate template = null;
+
+	public TrashuretreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The level key is compared by identity with Level.f_46428_; other levels return false
+		// before the template lookup.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The lookup happens once per instance. A null result leaves the field null, so the lookup
+		// repeats on later calls.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("vanilla_plus", "schatzbaum"));
+		}
+		if (template == null) {
+			return false;
+		}
+		// Passes 6000 out of 1,000,000 draws, a 0.6 percent chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
+			boolean flag = false;
+			// nextInt(1) is always 0, so the loop body runs once.
+			int j = context.m_159776_().nextInt(1) + 1;
+			for (int l = 0; l < j; ++l) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j2);
+				// The origin is one block below the height the heightmap returns.
+				--k;
+				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j2 + 0);
+				// The mirror index is drawn from 0 to 1 and the rotation index from 0 to 2.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					flag = true;
+				}
+			}
+			// True only when the placement call reported success.
+			return flag;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not the game's code): only what vanilla_plus and its host and tests call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.17.1 (not the game's code): only what vanilla_plus and its host and tests call.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat;
+
+	private FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.meat = meat;
+	}
+
+	public int getNutrition() {
+		return nutrition;
+	}
+
+	public float getSaturationModifier() {
+		return saturationModifier;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			meat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, meat);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (not the game's code): only what vanilla_plus and its host and tests call.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

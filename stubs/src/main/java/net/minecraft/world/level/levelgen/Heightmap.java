@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (not the game's code): only what vanilla_plus and its host and tests call.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, MOTION_BLOCKING
+	}
+}

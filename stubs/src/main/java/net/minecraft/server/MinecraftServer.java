@@ -19,7 +19,10 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
-	private final StructureManager structureManager = new StructureManager();
+	/**
+	 * Templates are the game's resources, the same for every server.
+	 */
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new HashMap<>();
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
@@ -36,7 +39,7 @@ public class MinecraftServer {
 	}
 
 	public StructureManager getStructureManager() {
-		return structureManager;
+		return STRUCTURE_MANAGER;
 	}
 
 	/**

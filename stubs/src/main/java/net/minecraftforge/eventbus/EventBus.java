@@ -33,7 +33,7 @@ public class EventBus {
 	 * argument is the event's type.
 	 */
 	public void post(Event event) {
-		for (Method method : List.copyOf(listeners)) {
+		for (Method method : listeners) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof GenericEvent<?> generic && method.getGenericParameterTypes()[0] instanceof ParameterizedType type

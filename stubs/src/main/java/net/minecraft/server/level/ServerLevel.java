@@ -13,6 +13,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -44,8 +45,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 */
 	public void generateChunk(ResourceLocation biome, int chunkX, int chunkZ, Random random) {
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+		BiomeGenerationSettingsBuilder generation = server.getBiomeGeneration(biome);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (Supplier<ConfiguredFeature<?, ?>> feature : server.getBiomeGeneration(biome).getFeatures(step))
+			for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(step))
 				feature.get().place(this, random, origin);
 	}
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.vanilla_plus.block.SuperBlocksPortalBlock;
 import net.mcreator.vanilla_plus.init.VanillaPlusModItems;
 import net.mcreator.vanilla_plus.init.VanillaPlusModTabs;
 import net.minecraft.data.BuiltinRegistries;
@@ -49,7 +50,7 @@ class GameLoadTest {
 		assertEquals(27, BuiltinRegistries.f_123861_.keySet().size());
 		assertEquals(4, ClientRegistry.KEY_MAPPINGS.size());
 		assertEquals(4, VanillaPlusMod.PACKET_HANDLER.getMessageTypes().size());
-		assertNotNull(server.m_129880_(net.mcreator.vanilla_plus.block.SuperBlocksPortalBlock.LEVEL));
+		assertNotNull(server.m_129880_(SuperBlocksPortalBlock.LEVEL));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
 
 class WorldGenTest {
 	private static final Block STONE = Blocks.f_50069_;
@@ -30,7 +31,7 @@ class WorldGenTest {
 
 	@BeforeEach
 	void start() throws Exception {
-		server = net.minecraftforge.fml.ModLoader.start();
+		server = ModLoader.start();
 		overworld = server.m_129880_(Level.f_46428_);
 		nether = server.m_129880_(Level.f_46429_);
 		end = server.m_129880_(Level.f_46430_);
@@ -99,12 +100,8 @@ class WorldGenTest {
 		return level.m_8055_(new BlockPos(chunkX * 16, y, 0)).m_60734_();
 	}
 
-	private static void giveTemplate(String name) {
-		server().getStructureManager().m_74341_(new ResourceLocation("vanilla_plus", name)).add(new BlockPos(0, 0, 0), VanillaPlusModBlocks.DRAGON_BLOCK.m_49966_());
-	}
-
-	private static MinecraftServer server() {
-		return net.minecraftforge.fmllegacy.server.ServerLifecycleHooks.getCurrentServer();
+	private void giveTemplate(String name) {
+		server.getStructureManager().m_74341_(new ResourceLocation("vanilla_plus", name)).add(new BlockPos(0, 0, 0), VanillaPlusModBlocks.DRAGON_BLOCK.m_49966_());
 	}
 
 	@Test

@@ -63,6 +63,7 @@ class WorldGenTest {
 		assertEquals(0, generate(overworld, "plains", 2, NETHERRACK, 2, VanillaPlusModBlocks.TRUFFLEORE));
 		assertTrue(generate(superBlocks, "forest", 0, STONE, 2, VanillaPlusModBlocks.SUPER_COALORE) > 0);
 		assertEquals(0, generate(overworld, "forest", 4, STONE, 2, VanillaPlusModBlocks.SUPER_COALORE));
+		assertTrue(generate(superBlocks, "forest", 2, Blocks.f_152550_, 2, VanillaPlusModBlocks.SUPERDEEPSLATEIRONORE) > 0);
 	}
 
 	@Test

@@ -83,7 +83,7 @@ public class SuperdeepslateironoreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			// Only the block is compared, so all of its states are replaceable.
-			if (blockAt.m_60734_() == Blocks.f_152559_) {
+			if (blockAt.m_60734_() == Blocks.f_152550_) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

@@ -7,10 +7,9 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	// air
 	public static final Block f_50016_ = block();
-	// stone, deepslate and a deepslate variant
+	// stone, deepslate
 	public static final Block f_50069_ = block();
 	public static final Block f_152550_ = block();
-	public static final Block f_152559_ = block();
 	// oak log, netherrack, end stone
 	public static final Block f_49999_ = block();
 	public static final Block f_50134_ = block();

@@ -60,15 +60,15 @@ public class DragonskullFeature extends Feature<NoneFeatureConfiguration> {
 		// Passes 2000 out of 1,000,000 draws, a 0.2 percent chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			boolean flag = false;
-			// nextInt(1) always returns 0, so j is 1 and the loop runs exactly once.
-			int j = context.m_159776_().nextInt(1) + 1;
-			for (int l = 0; l < j; ++l) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j2);
+			// nextInt(1) always returns 0, so count is 1 and the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int l = 0; l < count; ++l) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The origin goes one block below the height the heightmap returns.
-				--k;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j2 + 0);
+				--y;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

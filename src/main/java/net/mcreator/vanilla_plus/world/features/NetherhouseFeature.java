@@ -61,15 +61,15 @@ public class NetherhouseFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			boolean flag = false;
 			// nextInt(1) is always 0, so the loop runs once.
-			int j = context.m_159776_().nextInt(1) + 1;
-			for (int l = 0; l < j; ++l) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j2);
-				--k;
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int l = 0; l < count; ++l) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				--y;
 				// With the decrement above, the origin is 51 below the heightmap value. A height
 				// of 80 gives y 29.
-				BlockPos spawnTo = new BlockPos(i + 0, k - 50, j2 + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 50, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

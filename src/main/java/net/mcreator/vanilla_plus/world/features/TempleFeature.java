@@ -55,16 +55,16 @@ public class TempleFeature extends Feature<NoneFeatureConfiguration> {
 		// Passes 3000 out of 1,000,000 draws, a 0.3 percent chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
 			boolean flag = false;
-			// (1 - 1) + 1 is 1, and nextInt(1) is always 0, so j is always 1.
-			int j = context.m_159776_().nextInt((1 - 1) + 1) + 1;
-			for (int l = 0; l < j; ++l) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int l = 0; l < count; ++l) {
 				// Offsets of 0 to 15 keep x and z within 16 blocks of the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j2);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The origin sits one block below the heightmap value.
-				--k;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j2 + 0);
+				--y;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

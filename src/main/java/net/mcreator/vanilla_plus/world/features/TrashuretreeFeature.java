@@ -61,14 +61,14 @@ public class TrashuretreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
 			boolean flag = false;
 			// nextInt(1) is always 0, so the loop body runs once.
-			int j = context.m_159776_().nextInt(1) + 1;
-			for (int l = 0; l < j; ++l) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j2);
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int l = 0; l < count; ++l) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The origin is one block below the height the heightmap returns.
-				--k;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j2 + 0);
+				--y;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is drawn from 0 to 1 and the rotation index from 0 to 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

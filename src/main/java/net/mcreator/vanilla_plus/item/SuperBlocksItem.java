@@ -28,9 +28,6 @@ public class SuperBlocksItem extends Item {
 		// A rejected position fails before the world is touched or the stack is damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			SuperBlocksPortalBlock.portalSpawn(world, pos);

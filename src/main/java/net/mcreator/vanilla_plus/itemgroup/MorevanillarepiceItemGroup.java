@@ -24,7 +24,7 @@ public class MorevanillarepiceItemGroup extends VanillaPlusModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150380_bt, (int) (1));
+				return new ItemStack(Blocks.field_150380_bt, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
